@@ -1,0 +1,6 @@
+package si.quasara.soap;
+
+public enum HttpProtocol {
+    HTTP,
+    HTTPS
+}
