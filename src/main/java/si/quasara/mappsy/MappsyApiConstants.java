@@ -12,7 +12,7 @@ public class MappsyApiConstants implements ServiceConstantsProvider {
     /**
      * The port in this URI must agree with PORT below. They are kept separately.
      */
-    public static final String ENDPOINT_URI = "https://wswebpay-test.valu.si:65150/PaymentAPI.svc/soap";
+    public static final String ENDPOINT_URI = System.getProperty("mappsy.endpoint", "https://wswebpay-test.valu.si:65150/PaymentAPI.svc/soap");
 
     private static final HttpProtocol PROTOCOL = HttpProtocol.HTTPS;
     /**
