@@ -4,8 +4,8 @@
  *
  * Run from the project's root:  java stubs/PaymentApiStub.java [port] [senderId] [senderPassword]
  * (defaults 65150, test-sender, test-password). It serves HTTPS with a client certificate at
- * https://localhost:<port>/PaymentAPI.svc/soap, keeps its transactions in memory, and takes a GET of
- * https://localhost:<port>/pay/<token> as the payer confirming that payment.
+ * https://localhost:<port>/PaymentAPI.svc/soap, keeps its transactions and terminals in memory, and
+ * takes a GET of https://localhost:<port>/pay/<token> as the payer confirming that payment.
  *
  * Its keys, in stubs/keys (store password changeit), were made once with:
  *   keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 36500 -dname CN=localhost \
@@ -29,6 +29,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,7 +72,8 @@ public class PaymentApiStub {
             "StartPayment", new String[] {"iResultCode", "iTokenValidity", "lTransactionId", "sRedirecturl",
                     "sResultDescription", "sToken", "sTransactionReference"},
             "GetPaymentStatus", new String[] {"iResultCode", "iTransactionStatus", "sResultDescription"},
-            "StornoPayment", new String[] {"iResultCode", "sResultDescription"});
+            "StornoPayment", new String[] {"iResultCode", "sResultDescription"},
+            "RegistrationTerminal", new String[] {"iResultCode", "iTId", "mSSLCertificate", "sResultDescription"});
 
     static class Transaction {
         long id;
@@ -86,7 +88,10 @@ public class PaymentApiStub {
     final SecureRandom random = new SecureRandom();
     final Map<String, Transaction> byReference = new HashMap<>();
     final Map<String, Transaction> byToken = new HashMap<>();
+    final Map<String, Integer> terminals = new HashMap<>();
     long lastTransactionId = 1000;
+    /** The stand-in's own certificate, DER in base64, handed to registered terminals. */
+    String certificate;
 
     PaymentApiStub(int port, String senderId, String senderPassword) {
         this.port = port;
@@ -101,6 +106,7 @@ public class PaymentApiStub {
         try (InputStream in = new FileInputStream("stubs/keys/stub.p12")) {
             keyStore.load(in, STORE_PASSWORD);
         }
+        stub.certificate = Base64.getEncoder().encodeToString(keyStore.getCertificate("stub").getEncoded());
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, STORE_PASSWORD);
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -161,19 +167,20 @@ public class PaymentApiStub {
                 switch (operation) {
                     case "StartPayment": startPayment(request, result); break;
                     case "GetPaymentStatus": getPaymentStatus(request, result); break;
+                    case "RegistrationTerminal": registerTerminal(request, result); break;
                     default: stornoPayment(request, result); break;
                 }
             }
         }
         StringBuilder fields = new StringBuilder();
         for (String field : RESULT_FIELDS.get(operation)) {
-            String value = result.getOrDefault(field, field.startsWith("s") ? null : "0");
+            String value = result.getOrDefault(field, field.startsWith("i") || field.startsWith("l") ? "0" : null);
             if (value != null) {
                 fields.append("<a:").append(field).append('>').append(value).append("</a:").append(field).append('>');
             }
         }
         return envelope("<" + operation + "Response xmlns=\"" + TEMPURI + "\"><" + operation + "Result xmlns:a=\""
-                + MAPPSY + "\">" + fields + "</" + operation + "Result></" + operation + "Response>");
+                + ("RegistrationTerminal".equals(operation) ? CLASSES : MAPPSY) + "\">" + fields + "</" + operation + "Result></" + operation + "Response>");
     }
 
     void startPayment(Element request, Map<String, String> result) {
@@ -229,6 +236,19 @@ public class PaymentApiStub {
         } else {
             transaction.status = CANCELLED_BY_USER;
             result(result, OK, "Transaction " + transaction.id + " cancelled");
+        }
+    }
+
+    void registerTerminal(Element request, Map<String, String> result) {
+        String serialNumber = text(request, CLASSES, "sSerialNumber");
+        if (serialNumber == null || serialNumber.isEmpty()) {
+            result(result, INVALID_DATA_INPUT, "sSerialNumber is required");
+        } else {
+            Integer terminalId = terminals.computeIfAbsent(serialNumber, serial -> 100 + terminals.size() + 1);
+            result(result, OK, "Terminal " + terminalId + " registered");
+            result.put("iTId", String.valueOf(terminalId));
+            result.put("mSSLCertificate", "<a:SSLCertificate><a:bSSLCertFileContent>" + certificate
+                    + "</a:bSSLCertFileContent><a:sSSLCertFileName>localhost.cer</a:sSSLCertFileName></a:SSLCertificate>");
         }
     }
 

@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 import org.datacontract.schemas._2004._07.wcf_service.RegistrationTerminalRequest;
 import org.datacontract.schemas._2004._07.wcf_service.WsMessageContext;
 
+import si.quasara.soap.SoapAction;
+
 /**
  * <p>Java class for anonymous complex type.
  * 
@@ -36,7 +38,7 @@ import org.datacontract.schemas._2004._07.wcf_service.WsMessageContext;
     "request"
 })
 @XmlRootElement(name = "RegistrationTerminal")
-public class RegistrationTerminal {
+public class RegistrationTerminal implements SoapAction {
 
     // Holding a JAXBElement lets a caller tell an absent element (null field) from a nil one
     // (element with a null value). propOrder writes messageContext before request.
@@ -96,6 +98,11 @@ public class RegistrationTerminal {
         // The JAXBElement is stored as given, so later changes through that same reference show up
         // in this object.
         this.request = value;
+    }
+
+    @Override
+    public String getSoapAction() {
+        return "http://tempuri.org/IPaymentAPISoap/RegistrationTerminal";
     }
 
 }

@@ -13,6 +13,7 @@ import org.datacontract.schemas._2004._07.wcf_service.RegistrationTerminalRespon
 import org.datacontract.schemas._2004._07.wcf_service.WsMessageContext;
 import org.tempuri.GetPaymentStatus;
 import org.tempuri.GetPaymentStatusResponse;
+import org.tempuri.RegistrationTerminal;
 import org.tempuri.StartPayment;
 import org.tempuri.StartPaymentResponse;
 import org.tempuri.StornoPayment;
@@ -133,8 +134,20 @@ public class MappsyApiImpl extends AbstractApi implements MappsyApi {
 
     @Override
     public RegistrationTerminalResponse registerTerminal(final String serialNumber) {
-        // Every call throws. No request is sent.
-        throw new RuntimeException("Not implemented.");
+        final RegistrationTerminal action = new MyObjectFactory().createRegistrationTerminal(serialNumber, wsMessageContext);
+        try {
+            final String xml = new SoapMarshaller(RegistrationTerminal.class, constants).marshallToString(action);
+            final String response = this.soapHttpClient.post(MappsyApiConstants.ENDPOINT_URI, xml, action.getSoapAction());
+            return ((org.tempuri.RegistrationTerminalResponse)
+                    new SoapUnmarshaller(org.tempuri.RegistrationTerminalResponse.class, constants).unmarshall(response))
+                    .getRegistrationTerminalResult().getValue();
+        } catch (final IOException e) {
+            throw new RuntimeException(e);
+        } catch (final JAXBException e) {
+            throw new RuntimeException(e);
+        } catch (final SOAPException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 }

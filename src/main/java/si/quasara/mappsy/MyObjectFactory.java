@@ -12,6 +12,7 @@ import org.datacontract.schemas._2004._07.wcf_service_classes.StartPaymentReques
 import org.datacontract.schemas._2004._07.wcf_service_classes.StornoPaymentRequest;
 import org.tempuri.GetPaymentStatus;
 import org.tempuri.ObjectFactory;
+import org.tempuri.RegistrationTerminal;
 import org.tempuri.StartPayment;
 import org.tempuri.StornoPayment;
 
@@ -62,6 +63,14 @@ public class MyObjectFactory {
         stornoPayment.setRequest(new ObjectFactory().createStornoPaymentRequest(createStornoRequest(transactionReference)));
         stornoPayment.setMessageContext(new ObjectFactory().createStornoPaymentMessageContext(wsMessageContext));
         return stornoPayment;
+    }
+
+    public RegistrationTerminal createRegistrationTerminal(final String serialNumber,
+                                                           final WsMessageContext wsMessageContext) {
+        final RegistrationTerminal registrationTerminal = new RegistrationTerminal();
+        registrationTerminal.setRequest(new ObjectFactory().createRegistrationTerminalRequest(createTerminalRegistrationRequest(serialNumber)));
+        registrationTerminal.setMessageContext(new ObjectFactory().createRegistrationTerminalMessageContext(wsMessageContext));
+        return registrationTerminal;
     }
 
     /**

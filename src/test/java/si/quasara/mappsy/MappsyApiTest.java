@@ -26,6 +26,8 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
+import org.datacontract.schemas._2004._07.wcf_service.RegistrationTerminalResponse;
+import org.datacontract.schemas._2004._07.wcf_service.SSLCertificate;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -147,6 +149,20 @@ public class MappsyApiTest {
         new MappsyServiceProvider(SSL_KEY, SENDER_ID, SENDER_PASSWORD).getApi(logger).getPaymentStatus("TR0");
         assertTrue(log.toString(), log.toString().contains("TR0</"));
         assertTrue(log.toString(), log.toString().contains("GetPaymentStatusResponse"));
+    }
+
+    @Test
+    public void registerTerminalGivesOneIdPerSerialAndTheServiceCertificate() {
+        final String serialNumber = "SN-" + System.nanoTime();
+        final RegistrationTerminalResponse registered = api().registerTerminal(serialNumber);
+        assertEquals(Integer.valueOf(0), registered.getIResultCode());
+        assertTrue(registered.getITId() > 0);
+        final SSLCertificate certificate = registered.getMSSLCertificate().getValue().getSSLCertificate().get(0);
+        assertNotNull(certificate.getSSSLCertFileName());
+        assertTrue(certificate.getBSSLCertFileContent().getValue().length > 0);
+
+        assertEquals(registered.getITId(), api().registerTerminal(serialNumber).getITId());
+        assertEquals(Integer.valueOf(-721), api().registerTerminal("").getIResultCode());
     }
 
     /** The payer's GET of the redirect URL, over TLS with the client's store. */

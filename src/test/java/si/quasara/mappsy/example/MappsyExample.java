@@ -3,6 +3,8 @@ package si.quasara.mappsy.example;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import org.datacontract.schemas._2004._07.wcf_service.RegistrationTerminalResponse;
+
 import si.quasara.mappsy.MappsyApi;
 import si.quasara.mappsy.MappsyServiceProvider;
 import si.quasara.mappsy.dto.MyPaymentStatusResponse;
@@ -12,7 +14,7 @@ import si.quasara.mappsy.dto.OrderLine;
 import si.quasara.ssl.SslKey;
 
 /**
- * Starts a payment of two order lines, reads its status and cancels it, against the service that
+ * Starts a payment of two order lines, reads its status, cancels it and registers a terminal, against the service that
  * the system property mappsy.endpoint names (the stand-in in stubs/, when run as the README says).
  */
 public class MappsyExample {
@@ -39,6 +41,11 @@ public class MappsyExample {
         final MyPaymentStatusResponse cancelled = api.getPaymentStatus(started.getTransactionReference());
         System.out.println("Status: " + cancelled.getTransactionStatus() + ", finished " + cancelled.getTransactionStatus().isFinished()
                 + ", " + cancelled.getResponseCode() + " (" + cancelled.getResponseDescription() + ")");
+
+        final RegistrationTerminalResponse terminal = api.registerTerminal("SN-0001");
+        System.out.println("Terminal: " + terminal.getIResultCode() + " (" + terminal.getSResultDescription().getValue()
+                + "), id " + terminal.getITId() + ", certificate "
+                + terminal.getMSSLCertificate().getValue().getSSLCertificate().get(0).getSSSLCertFileName());
     }
 
 }
