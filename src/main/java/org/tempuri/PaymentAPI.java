@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * wsdlLocation must stay identical to the string used in the static block. Both places name the
  * same WSDL file.
  */
-@WebServiceClient(name = "PaymentAPI", targetNamespace = "http://tempuri.org/", wsdlLocation = "file:/C:/Users/developer/AppData/Local/Temp/tempdir6153354874373368613.tmp/PaymentAPI_1.wsdl")
+@WebServiceClient(name = "PaymentAPI", targetNamespace = "http://tempuri.org/", wsdlLocation = "PaymentAPI_1.wsdl")
 public class PaymentAPI
     extends Service
 {
@@ -28,12 +28,12 @@ public class PaymentAPI
         URL url = null;
         try {
             URL baseUrl;
-            // getResource(".") can return null. Because the spec below is an absolute file: URL,
-            // the base is ignored and a null base does not matter.
-            baseUrl = org.tempuri.PaymentAPI.class.getResource(".");
-            url = new URL(baseUrl, "file:/C:/Users/developer/AppData/Local/Temp/tempdir6153354874373368613.tmp/PaymentAPI_1.wsdl");
+            // The WSDL ships beside this class, in its jar too. getResource returns null if it is
+            // missing, and new URL then throws.
+            baseUrl = org.tempuri.PaymentAPI.class.getResource("PaymentAPI_1.wsdl");
+            url = new URL(baseUrl, "PaymentAPI_1.wsdl");
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/developer/AppData/Local/Temp/tempdir6153354874373368613.tmp/PaymentAPI_1.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'PaymentAPI_1.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // This is assigned exactly once, whether or not the try succeeded, as a static final field

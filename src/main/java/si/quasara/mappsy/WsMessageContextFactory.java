@@ -17,7 +17,7 @@ public class WsMessageContextFactory {
      */
     public WsMessageContext createWsMessageContext() {
         final WsMessageContext wsMessageContext = new WsMessageContext();
-        // A new generator is made each time. It has no state.
+        // A new generator is made each time. All of them share the last id given.
         wsMessageContext.setLRequestId(new RequestIdGeneratorImpl().generateId());
         wsMessageContext.setSSenderId(senderId);
         wsMessageContext.setSSenderPass(senderPassword);
