@@ -36,10 +36,10 @@ public interface MappsyApi extends Api {
     /**
      * Storno transaction
      *
-     * @param stornoRequest Reference of the transaction to cancel
+     * @param transactionReference Reference of the transaction to cancel
      * @return MyStornoResponse object
      */
-    public MyStornoResponse stornoPayment(String stornoRequest);
+    public MyStornoResponse stornoPayment(String transactionReference);
 
     /**
      * Registers a terminal.

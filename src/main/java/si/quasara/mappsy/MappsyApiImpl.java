@@ -106,10 +106,6 @@ public class MappsyApiImpl extends AbstractApi implements MappsyApi {
         }
     }
 
-    /**
-     * The interface names this parameter stornoRequest, but it carries the transaction reference
-     * to cancel.
-     */
     @Override
     public MyStornoResponse stornoPayment(final String transactionReference) {
         final StornoPayment action = new MyObjectFactory().createStornoPayment(transactionReference, wsMessageContext);

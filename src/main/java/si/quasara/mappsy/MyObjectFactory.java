@@ -85,15 +85,15 @@ public class MyObjectFactory {
         return startPaymentRequest;
     }
 
-    public StornoPaymentRequest createStornoRequest(final String transactionId) {
+    public StornoPaymentRequest createStornoRequest(final String transactionReference) {
         final StornoPaymentRequest stornoRequest = new StornoPaymentRequest();
-        stornoRequest.setSTransactionReference(transactionId);
+        stornoRequest.setSTransactionReference(transactionReference);
         return stornoRequest;
     }
 
-    public GetPaymentStatusRequest createPaymentStatusRequest(final String transactionId) {
+    public GetPaymentStatusRequest createPaymentStatusRequest(final String transactionReference) {
         final GetPaymentStatusRequest paymentStatusRequest = new GetPaymentStatusRequest();
-        paymentStatusRequest.setSTransactionReference(transactionId);
+        paymentStatusRequest.setSTransactionReference(transactionReference);
         return paymentStatusRequest;
     }
 
