@@ -34,14 +34,11 @@ public class MyObjectFactory {
      * Each element gets its own ObjectFactory wrapper, which sets the tempuri element name the
      * root class expects.
      */
-    public StartPayment createStartPayment(final BigDecimal totalAmount, final List<OrderLine> orderLine,
+    public StartPayment createStartPayment(final BigDecimal totalAmount, final List<OrderLine> orderLineList,
                                            final WsMessageContext wsMessageContext) {
         final StartPayment startPaymentRequest = new StartPayment();
-        // A second MyObjectFactory instance is created for the inner request. The class has no
-        // state, so the result equals calling it directly.
         startPaymentRequest.setRequest(new ObjectFactory().createStartPaymentRequest(
-                new MyObjectFactory().createStartPaymentRequest(totalAmount,
-                        orderLine)));
+                createStartPaymentRequest(totalAmount, orderLineList)));
         startPaymentRequest.setMessageContext(new ObjectFactory().createStartPaymentMessageContext(wsMessageContext));
         return startPaymentRequest;
     }
