@@ -108,8 +108,7 @@ public class MyObjectFactory {
         final ItemConverter itemConverter = new ItemConverter();
         final List<Item> items = new ArrayList<Item>();
         for (final OrderLine orderLine : orderLineList) {
-            final Item item = itemConverter.convert(orderLine);
-            items.add(item);
+            items.add(itemConverter.convert(orderLine));
         }
         return items;
     }

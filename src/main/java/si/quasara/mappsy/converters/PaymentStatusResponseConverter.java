@@ -17,10 +17,9 @@ public class PaymentStatusResponseConverter implements Converter<GetPaymentStatu
                 paymentStatusResponse.getGetPaymentStatusResult().getValue();
         // Both code lookups throw IllegalArgumentException for a status or result code not listed
         // in the enums, so a new code from the service fails the whole conversion.
-        MyPaymentStatusResponse myResponse = new MyPaymentStatusResponse(
+        return new MyPaymentStatusResponse(
                 TransactionStatus.getStatus(response.getITransactionStatus()),
                 ResponseCode.getCode(response.getIResultCode()),
                 response.getSResultDescription());
-        return myResponse;
     }
 }

@@ -13,13 +13,12 @@ public class StartPaymentResponseConverter implements Converter<StartPaymentResp
         // Unwraps the start result; the URL, id, reference, token and validity are copied as
         // returned, and only the result code is checked against ResponseCode.
         org.datacontract.schemas._2004._07.wcf_service_classes.StartPaymentResponse result = startPaymentResponse.getStartPaymentResult().getValue();
-        MyStartPaymentResponse myStartPaymentResponse = new MyStartPaymentResponse(result.getSRedirecturl(),
+        return new MyStartPaymentResponse(result.getSRedirecturl(),
                 result.getLTransactionId(),
                 result.getSTransactionReference(),
                 result.getSToken(),
                 result.getITokenValidity(),
                 ResponseCode.getCode(result.getIResultCode()),
                 result.getSResultDescription());
-        return myStartPaymentResponse;
     }
 }

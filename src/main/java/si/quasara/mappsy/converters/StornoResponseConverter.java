@@ -14,8 +14,7 @@ public class StornoResponseConverter implements Converter<StornoPaymentResponse,
         // Unlike the other converters, the description here is itself a wrapper and is unwrapped,
         // so a missing description fails with an exception; an unknown result code throws
         // IllegalArgumentException.
-        MyStornoResponse response = new MyStornoResponse(ResponseCode.getCode(result.getIResultCode()),
+        return new MyStornoResponse(ResponseCode.getCode(result.getIResultCode()),
                 result.getSResultDescription().getValue());
-        return response;
     }
 }
